@@ -1,0 +1,24 @@
+package com.company.product.libs.vcloud.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Wrapper holding one vmext-prefixed object reference.
+ */
+@XmlRootElement(name = "VCloudExtension")
+@XmlAccessorType(XmlAccessType.FIELD)
+class NetworkConfigVCloudExtension {
+    @XmlElement(name = "vmext:VimObjectRef")
+    private NetworkConfigRef networkConfigRef;
+
+    public NetworkConfigRef getNetworkConfigRef() {
+        return networkConfigRef;
+    }
+
+    public void setNetworkConfigRef(NetworkConfigRef networkConfigRef) {
+        this.networkConfigRef = networkConfigRef;
+    }
+}

@@ -1,0 +1,29 @@
+package com.company.product.libs.vcloud.model;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * List of resource entities, each one bound as a ReferenceType.
+ */
+@XmlRootElement(name = "ResourceEntities")
+@XmlAccessorType(XmlAccessType.FIELD)
+class ResourceEntities {
+    /**
+     * Null when no ResourceEntity element was read.
+     */
+    @XmlElement(name = "ResourceEntity")
+    private List<ReferenceType> entities;
+
+    public List<ReferenceType> getEntities() {
+        return entities;
+    }
+
+    public void setEntities(List<ReferenceType> entities) {
+        this.entities = entities;
+    }
+}

@@ -1,0 +1,37 @@
+package com.company.product.libs.vcloud.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "StaticRoutingService")
+@XmlAccessorType(XmlAccessType.FIELD)
+class StaticRoutingService {
+    /**
+     * Kept as text; no boolean parsing happens here, so callers compare the string.
+     */
+    @XmlElement(name = "IsEnabled")
+    private String isEnabled;
+    /**
+     * A single field, not a list, so this class holds at most one route.
+     */
+    @XmlElement(name = "StaticRoute")
+    private StaticRoute staticRoute;
+
+    public String getIsEnabled() {
+        return isEnabled;
+    }
+
+    public void setIsEnabled(String isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+
+    public StaticRoute getStaticRoute() {
+        return staticRoute;
+    }
+
+    public void setStaticRoute(StaticRoute staticRoute) {
+        this.staticRoute = staticRoute;
+    }
+}

@@ -1,0 +1,34 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Refused operation, such as denied incomming session.
+ *          
+ * 
+ * <p>Java class for GatewayOperationRefused complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GatewayOperationRefused"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}GatewayConnectFault"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GatewayOperationRefused")
+public class GatewayOperationRefused
+    extends GatewayConnectFault
+{
+
+
+}

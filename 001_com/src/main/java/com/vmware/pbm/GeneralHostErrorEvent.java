@@ -1,0 +1,34 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             This event records a user-defined host error event.
+ *          
+ * 
+ * <p>Java class for GeneralHostErrorEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GeneralHostErrorEvent"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}GeneralEvent"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralHostErrorEvent")
+public class GeneralHostErrorEvent
+    extends GeneralEvent
+{
+
+
+}

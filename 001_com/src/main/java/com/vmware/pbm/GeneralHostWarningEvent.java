@@ -1,0 +1,34 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             This event records a user-defined host warning event.
+ *          
+ * 
+ * <p>Java class for GeneralHostWarningEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GeneralHostWarningEvent"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}GeneralEvent"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralHostWarningEvent")
+public class GeneralHostWarningEvent
+    extends GeneralEvent
+{
+
+
+}

@@ -1,0 +1,35 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             This event records a user-defined virtual machine error
+ *             event.
+ *          
+ * 
+ * <p>Java class for GeneralVmErrorEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GeneralVmErrorEvent"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}GeneralEvent"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralVmErrorEvent")
+public class GeneralVmErrorEvent
+    extends GeneralEvent
+{
+
+
+}

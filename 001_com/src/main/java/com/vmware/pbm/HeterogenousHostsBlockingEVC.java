@@ -1,0 +1,35 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Adding hosts with "mixed" CPU features into an EVC enabled cluster
+ *         isn't allowed when EVC Admission Control is enabled.
+ *       
+ * 
+ * <p>Java class for HeterogenousHostsBlockingEVC complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HeterogenousHostsBlockingEVC"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}EVCConfigFault"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeterogenousHostsBlockingEVC")
+public class HeterogenousHostsBlockingEVC
+    extends EVCConfigFault
+{
+
+
+}

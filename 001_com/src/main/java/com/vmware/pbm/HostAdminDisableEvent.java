@@ -1,0 +1,35 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             There is no longer a server-initiated remote agent running on
+ *             the host.
+ *          
+ * 
+ * <p>Java class for HostAdminDisableEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HostAdminDisableEvent"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}HostEvent"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostAdminDisableEvent")
+public class HostAdminDisableEvent
+    extends HostEvent
+{
+
+
+}

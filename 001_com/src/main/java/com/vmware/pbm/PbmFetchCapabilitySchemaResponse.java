@@ -1,0 +1,76 @@
+package com.vmware.pbm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Return results for PbmFetchCapabilitySchema
+ * 
+ * &lt;p&gt;Java class for anonymous complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType&gt;
+ * &amp;lt;complexContent&gt;
+ * &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ * &amp;lt;sequence&gt;
+ * &amp;lt;element name="returnval" type="{urn:pbm}PbmCapabilitySchema" maxOccurs="unbounded" minOccurs="0"/&gt;
+ * &amp;lt;/sequence&gt;
+ * &amp;lt;/restriction&gt;
+ * &amp;lt;/complexContent&gt;
+ * &amp;lt;/complexType&gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "PbmFetchCapabilitySchemaResponse", namespace = "urn:pbm")
+public class PbmFetchCapabilitySchemaResponse {
+
+    // Stays null when the response carries no returnval elements, because field access skips the
+    // getter. Null and empty both mean no schemas were returned.
+    @XmlElement(namespace = "urn:pbm")
+    protected List<PbmCapabilitySchema> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * &lt;p&gt;
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a &lt;CODE&gt;set&lt;/CODE&gt; method for the returnval property.
+     * 
+     * &lt;p&gt;
+     * For example, to add a new item, do as follows:
+     * &lt;pre&gt;
+     *    getReturnval().add(newItem);
+     * &lt;/pre&gt;
+     * 
+     * 
+     * &lt;p&gt;
+     * Objects of the following type(s) are allowed in the list
+     * {@link PbmCapabilitySchema }
+     * 
+     * 
+     */
+    public List<PbmCapabilitySchema> getReturnval() {
+        // Lazily creates and keeps a single list. Callers always get a non-null, live list, and
+        // repeated calls hand back the same instance.
+        if (returnval == null) {
+            returnval = new ArrayList<PbmCapabilitySchema>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.vmware.pbm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Return profile for PbmFindApplicableDefaultProfile
+ * 
+ * &lt;p&gt;Java class for anonymous complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType&gt;
+ * &amp;lt;complexContent&gt;
+ * &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ * &amp;lt;sequence&gt;
+ * &amp;lt;element name="returnval" type="{urn:pbm}PbmProfile" maxOccurs="unbounded" minOccurs="0"/&gt;
+ * &amp;lt;/sequence&gt;
+ * &amp;lt;/restriction&gt;
+ * &amp;lt;/complexContent&gt;
+ * &amp;lt;/complexType&gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "PbmFindApplicableDefaultProfileResponse", namespace = "urn:pbm")
+public class PbmFindApplicableDefaultProfileResponse {
+
+    // Remains null when no returnval elements arrive. Null and empty both marshal to no elements.
+    @XmlElement(namespace = "urn:pbm")
+    protected List<PbmProfile> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * &lt;p&gt;
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a &lt;CODE&gt;set&lt;/CODE&gt; method for the returnval property.
+     * 
+     * &lt;p&gt;
+     * For example, to add a new item, do as follows:
+     * &lt;pre&gt;
+     *    getReturnval().add(newItem);
+     * &lt;/pre&gt;
+     * 
+     * 
+     * &lt;p&gt;
+     * Objects of the following type(s) are allowed in the list
+     * {@link PbmProfile }
+     * 
+     * 
+     */
+    public List<PbmProfile> getReturnval() {
+        // The list is created once and reused. Callers never get null, and all of them share the
+        // same instance.
+        if (returnval == null) {
+            returnval = new ArrayList<PbmProfile>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.vmware.pbm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The empty type name makes this an anonymous type; the element name and namespace come from
+ * XmlRootElement.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "PbmQueryAssociatedEntityResponse", namespace = "urn:pbm")
+public class PbmQueryAssociatedEntityResponse {
+
+    // Each entry is qualified in urn:pbm. With no returnval elements, the getter returns an empty
+    // list, not null.
+    @XmlElement(namespace = "urn:pbm")
+    protected List<PbmServerObjectRef> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PbmServerObjectRef }
+     * 
+     * 
+     */
+    public List<PbmServerObjectRef> getReturnval() {
+        // The list is created on first read and kept, so every call returns the same live list.
+        if (returnval == null) {
+            returnval = new ArrayList<PbmServerObjectRef>();
+        }
+        return this.returnval;
+    }
+
+}

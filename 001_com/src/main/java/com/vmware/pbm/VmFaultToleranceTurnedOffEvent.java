@@ -1,0 +1,33 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records that Fault Tolerance has been turned off for a virtual machine.
+ * 
+ * 
+ * <p>Java class for VmFaultToleranceTurnedOffEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmFaultToleranceTurnedOffEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmFaultToleranceTurnedOffEvent")
+public class VmFaultToleranceTurnedOffEvent
+    extends VmEvent
+{
+
+
+}

@@ -1,0 +1,33 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records that a Fault Tolerance virtual machine has reached its maximum restart count.
+ * 
+ * 
+ * <p>Java class for VmMaxFTRestartCountReached complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmMaxFTRestartCountReached">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmMaxFTRestartCountReached")
+public class VmMaxFTRestartCountReached
+    extends VmEvent
+{
+
+
+}

@@ -1,0 +1,33 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records the failure to find a compatible host on which to place a Fault Tolerance Secondary virtual machine.
+ * 
+ * 
+ * <p>Java class for VmNoCompatibleHostForSecondaryEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmNoCompatibleHostForSecondaryEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmNoCompatibleHostForSecondaryEvent")
+public class VmNoCompatibleHostForSecondaryEvent
+    extends VmEvent
+{
+
+
+}

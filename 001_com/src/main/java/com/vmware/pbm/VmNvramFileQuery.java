@@ -1,0 +1,32 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * File query for virtual machine NVRAM files.
+ * 
+ * <p>Java class for VmNvramFileQuery complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmNvramFileQuery">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}FileQuery">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmNvramFileQuery")
+public class VmNvramFileQuery
+    extends FileQuery
+{
+
+
+}

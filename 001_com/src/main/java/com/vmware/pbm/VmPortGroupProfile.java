@@ -1,0 +1,33 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A profile that describes virtual machine port group policy settings.
+ * 
+ * 
+ * <p>Java class for VmPortGroupProfile complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmPortGroupProfile">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}PortGroupProfile">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmPortGroupProfile")
+public class VmPortGroupProfile
+    extends PortGroupProfile
+{
+
+
+}

@@ -1,0 +1,33 @@
+package com.vmware.pbm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records a successful relayout of a virtual machine.
+ * 
+ * 
+ * <p>Java class for VmRelayoutSuccessfulEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmRelayoutSuccessfulEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmRelayoutSuccessfulEvent")
+public class VmRelayoutSuccessfulEvent
+    extends VmEvent
+{
+
+
+}

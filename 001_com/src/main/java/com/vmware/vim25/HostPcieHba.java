@@ -1,0 +1,17 @@
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; the type exists so that its XML type name maps to a distinct Java class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostPcieHba")
+public class HostPcieHba
+    extends HostHostBusAdapter
+{
+
+
+}

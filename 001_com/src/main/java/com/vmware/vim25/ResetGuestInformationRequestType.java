@@ -1,0 +1,65 @@
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResetGuestInformationRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ResetGuestInformationRequestType"&gt;
+ *
+ *     &lt;complexContent&gt;
+ *         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *             &lt;sequence&gt;
+ *                 &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *             &lt;/sequence&gt;
+ *         &lt;/restriction&gt;
+ *     &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResetGuestInformationRequestType", propOrder = {
+        "_this"
+})
+public class ResetGuestInformationRequestType {
+
+    // Mandatory in the schema and bound directly as a field, so the name "_this" must match the
+    // schema element.
+    @XmlElement(required = true)
+    public ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        // Returns the stored reference, or null when it was never set.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        // Stores the reference as given, with no copy and no null check.
+        this._this = value;
+    }
+
+}

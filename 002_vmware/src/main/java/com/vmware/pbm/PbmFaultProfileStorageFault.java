@@ -1,0 +1,30 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PbmFaultProfileStorageFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PbmFaultProfileStorageFault"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:pbm}PbmFault"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PbmFaultProfileStorageFault", namespace = "urn:pbm")
+public class PbmFaultProfileStorageFault
+    extends PbmFault
+{
+
+
+}

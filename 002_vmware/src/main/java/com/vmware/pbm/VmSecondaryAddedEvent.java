@@ -1,0 +1,15 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This event records the creation of a Secondary VM.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmSecondaryAddedEvent")
+public class VmSecondaryAddedEvent extends VmEvent {
+}

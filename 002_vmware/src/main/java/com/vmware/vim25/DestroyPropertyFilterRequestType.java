@@ -1,0 +1,45 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper whose single element, _this, names the filter being acted on.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestroyPropertyFilterRequestType", propOrder = {
+    "_this"
+})
+public class DestroyPropertyFilterRequestType {
+
+    // Required in the schema, though nothing here rejects null.
+    @XmlElement(required = true)
+    public ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper whose only element, _this, names the target reference.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestroyViewRequestType", propOrder = {
+    "_this"
+})
+public class DestroyViewRequestType {
+
+    // Required in the schema; null is not checked here.
+    @XmlElement(required = true)
+    public ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

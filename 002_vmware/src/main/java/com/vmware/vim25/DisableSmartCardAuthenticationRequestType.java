@@ -1,0 +1,62 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DisableSmartCardAuthenticationRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DisableSmartCardAuthenticationRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisableSmartCardAuthenticationRequestType", propOrder = {
+    "_this"
+})
+public class DisableSmartCardAuthenticationRequestType {
+
+    // The only element. The field name _this is the element name, so renaming it breaks the
+    // mapping. Required is declared to the schema, not enforced.
+    @XmlElement(required = true)
+    public ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}ManagedObjectReference" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "RetrieveEntityScheduledTaskResponse")
+public class RetrieveEntityScheduledTaskResponse {
+
+	// Null means no scheduled tasks were returned. The getters treat null as an empty array.
+	public ManagedObjectReference[] returnval;
+
+	/**
+	 * Gets the value of the returnval property.
+	 * 
+	 * <p>
+	 * Returns a copy of the array, or an empty array if none is set.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the array
+	 * {@link ManagedObjectReference }
+	 * 
+	 * 
+	 */
+	public ManagedObjectReference[] getReturnval() {
+		// A null field yields a fresh zero-length array instead of null.
+		if (returnval == null)
+			return new ManagedObjectReference[0];
+		ManagedObjectReference[] retVal = new ManagedObjectReference[returnval.length];
+		// Copies only the array, so the references are shared with this response.
+		System.arraycopy(returnval, 0, retVal, 0, returnval.length);
+		return retVal;
+	}
+
+	public ManagedObjectReference getReturnval(int idx) {
+		// Null has no elements, so any index is out of bounds here.
+		if (returnval == null)
+			throw new IndexOutOfBoundsException();
+		return returnval[idx];
+	}
+
+	public int getReturnvalLength() {
+		if (returnval == null)
+			return 0;
+		return returnval.length;
+	}
+
+	public void setReturnval(ManagedObjectReference[] values) {
+		// A null argument throws NullPointerException before the field changes.
+		int len = values.length;
+		this.returnval = new ManagedObjectReference[len];
+		for (int i = 0; i < len; i++) {
+			this.returnval[i] = values[i];
+		}
+	}
+
+	public ManagedObjectReference setReturnval(int idx, ManagedObjectReference value) {
+		// Fails with NullPointerException if nothing was set yet. The array never grows, so idx
+		// must be below the current length.
+		this.returnval[idx] = value;
+		return value;
+	}
+
+}

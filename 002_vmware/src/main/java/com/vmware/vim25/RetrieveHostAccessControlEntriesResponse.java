@@ -1,0 +1,89 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}HostAccessControlEntry" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "RetrieveHostAccessControlEntriesResponse")
+public class RetrieveHostAccessControlEntriesResponse {
+
+	// Null means no entries were returned. The getters report that as an empty array.
+	public HostAccessControlEntry[] returnval;
+
+	/**
+	 * Gets the value of the returnval property.
+	 * 
+	 * <p>
+	 * Returns a copy of the array, or an empty array if none is set.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the array
+	 * {@link HostAccessControlEntry }
+	 * 
+	 * 
+	 */
+	public HostAccessControlEntry[] getReturnval() {
+		// A null field gives a fresh empty array, so callers can loop without a null check.
+		if (returnval == null)
+			return new HostAccessControlEntry[0];
+		HostAccessControlEntry[] retVal = new HostAccessControlEntry[returnval.length];
+		// Copies only the array, so the entry objects are shared with this response.
+		System.arraycopy(returnval, 0, retVal, 0, returnval.length);
+		return retVal;
+	}
+
+	public HostAccessControlEntry getReturnval(int idx) {
+		// Null has no elements, so every index is out of bounds.
+		if (returnval == null)
+			throw new IndexOutOfBoundsException();
+		return returnval[idx];
+	}
+
+	public int getReturnvalLength() {
+		if (returnval == null)
+			return 0;
+		return returnval.length;
+	}
+
+	public void setReturnval(HostAccessControlEntry[] values) {
+		// A null argument throws NullPointerException before the field is replaced.
+		int len = values.length;
+		this.returnval = new HostAccessControlEntry[len];
+		for (int i = 0; i < len; i++) {
+			this.returnval[i] = values[i];
+		}
+	}
+
+	public HostAccessControlEntry setReturnval(int idx, HostAccessControlEntry value) {
+		// Fails if the array was never set. The array does not grow, so idx must be below the
+		// current length.
+		this.returnval[idx] = value;
+		return value;
+	}
+
+}

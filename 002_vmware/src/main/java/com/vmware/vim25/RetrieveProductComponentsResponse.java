@@ -1,0 +1,89 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The return value from the <code>RetrieveProductComponents()</code> operation.
+ * 
+ * This is an array of <code>ProductComponentInfo</code> structures
+ * that describe the modules deployed on this host.
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vim25}ProductComponentInfo" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveProductComponentsResponse")
+public class RetrieveProductComponentsResponse {
+
+    public ProductComponentInfo[] returnval;
+
+    /**
+     * Gets a copy of the returnval array.
+     * 
+     * @return a new array holding the returned values, empty if none are set
+     */
+    public ProductComponentInfo[] getReturnval() {
+        // Returns a fresh empty array when no components are present, so callers can loop over the
+        // result without a null check.
+        if (returnval == null) {
+            return new ProductComponentInfo[0];
+        } else {
+            // Shallow copy: the ProductComponentInfo elements are shared with this object.
+            ProductComponentInfo[] retVal = new ProductComponentInfo[this.returnval.length];
+            System.arraycopy(this.returnval, 0, retVal, 0, this.returnval.length);
+            return retVal;
+        }
+    }
+
+    // Indexed getter: a null array throws IndexOutOfBoundsException, and an index outside the
+    // array throws ArrayIndexOutOfBoundsException.
+    public ProductComponentInfo getReturnval(int idx) {
+        if (this.returnval == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.returnval[idx];
+    }
+
+    public int getReturnvalLength() {
+        if (this.returnval == null) {
+            return  0;
+        }
+        return this.returnval.length;
+    }
+
+    // Copies the caller's array element by element; a null argument throws NullPointerException.
+    public void setReturnval(ProductComponentInfo[] values) {
+        int len = values.length;
+        this.returnval = ((ProductComponentInfo[]) new ProductComponentInfo[len]);
+        for (int i = 0; i < len; i ++) {
+            this.returnval[i] = values[i];
+        }
+    }
+
+    // Writes into the existing array and never grows it; a null array throws NullPointerException.
+    public ProductComponentInfo setReturnval(int idx, ProductComponentInfo value) {
+        this.returnval[idx] = value;
+        return value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SecondaryVmAlreadyDisabled complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="SecondaryVmAlreadyDisabled">
+ *   <complexContent>
+ *     <extension base="{urn:vim25}VmFaultToleranceIssue">
+ *       <sequence>
+ *         <element name="instanceUuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecondaryVmAlreadyDisabled", propOrder = {
+    "instanceUuid"
+})
+public class SecondaryVmAlreadyDisabled
+    extends VmFaultToleranceIssue
+{
+
+    // This is the only element added to those inherited from VmFaultToleranceIssue, and it is
+    // written after them. The schema requires it, but a null value is not rejected; it is omitted
+    // when marshalled.
+    @XmlElement(required = true)
+    public String instanceUuid;
+
+    /**
+     * Gets the value of the instanceUuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInstanceUuid() {
+        return instanceUuid;
+    }
+
+    /**
+     * Sets the value of the instanceUuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInstanceUuid(String value) {
+        this.instanceUuid = value;
+    }
+
+}

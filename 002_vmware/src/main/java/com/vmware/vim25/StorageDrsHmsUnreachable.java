@@ -1,0 +1,17 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Fault with no fields of its own; the type alone conveys the condition.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageDrsHmsUnreachable")
+public class StorageDrsHmsUnreachable
+    extends VimFault
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This event records that a virtual machine was suspended.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmSuspendedEvent")
+public class VmSuspendedEvent
+    extends VmEvent
+{
+
+
+}

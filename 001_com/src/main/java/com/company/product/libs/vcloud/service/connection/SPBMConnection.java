@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.Map;
 
-import javax.xml.ws.BindingProvider;
+import jakarta.xml.ws.BindingProvider;
 
 /**
  * Connects to the storage policy (PBM) SOAP endpoint of a vCenter, authenticating with an existing

@@ -2,10 +2,10 @@ package com.company.product.libs.vcloud.service.call.composeVApp.xml;
 
 import com.company.product.libs.vcloud.model.NetworkConfigSection;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * Per-instantiation settings; fields left null are not written, so each section is optional.

@@ -2,11 +2,11 @@ package com.company.product.libs.vcloud.service.call.composeVApp.xml;
 
 import com.company.product.libs.vcloud.model.ReferenceType;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * One VM to add to a vApp. Source and VmGeneralParams start as empty objects so callers can set
@@ -44,9 +44,7 @@ public class SourcedItem {
 		if(this.getVmGeneralParams() != null) {
 			this.getVmGeneralParams().setName(name);
 			this.getVmGeneralParams().setDescription(desc);
-			// Both this line and the next call setRegenerateBiosUuid, so the second call
-			// overwrites needsCustomization with regenerateBiosUuid.
-			this.getVmGeneralParams().setRegenerateBiosUuid(needsCustomization);
+			this.getVmGeneralParams().setNeedsCustomization(needsCustomization);
 			this.getVmGeneralParams().setRegenerateBiosUuid(regenerateBiosUuid);
 		}
 

@@ -4,11 +4,11 @@ import com.company.product.libs.vcloud.model.GuestCustomizationSection;
 import com.company.product.libs.vcloud.model.NetworkConnectionSection;
 import com.company.product.libs.vcloud.service.call.basic.xml.BasicParams;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * Serialized as the Vm root element; with field access, each annotated field below becomes an

@@ -1,0 +1,30 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CannotChangeHaSettingsForFtSecondary complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CannotChangeHaSettingsForFtSecondary">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmFaultToleranceIssue">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CannotChangeHaSettingsForFtSecondary")
+public class CannotChangeHaSettingsForFtSecondary
+    extends VmFaultToleranceIssue
+{
+
+
+}

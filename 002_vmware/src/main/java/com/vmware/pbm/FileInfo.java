@@ -1,0 +1,37 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FileInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FileInfo">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileInfo")
+@XmlSeeAlso({
+    FolderFileInfo.class,
+    VmLogFileInfo.class,
+    VmNvramFileInfo.class,
+    VmSnapshotFileInfo.class
+})
+public class FileInfo
+    extends DynamicData
+{
+
+
+}

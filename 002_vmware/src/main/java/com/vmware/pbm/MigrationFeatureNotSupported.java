@@ -1,0 +1,35 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MigrationFeatureNotSupported complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MigrationFeatureNotSupported">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VimFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MigrationFeatureNotSupported")
+@XmlSeeAlso({
+    FullStorageVMotionNotSupported.class,
+    VMotionAcrossNetworkNotSupported.class
+})
+public class MigrationFeatureNotSupported
+    extends VimFault
+{
+
+
+}

@@ -1,0 +1,40 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ScheduledTaskEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ScheduledTaskEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}Event">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScheduledTaskEvent")
+@XmlSeeAlso({
+    ScheduledTaskCompletedEvent.class,
+    ScheduledTaskCreatedEvent.class,
+    ScheduledTaskEmailCompletedEvent.class,
+    ScheduledTaskFailedEvent.class,
+    ScheduledTaskReconfiguredEvent.class,
+    ScheduledTaskRemovedEvent.class,
+    ScheduledTaskStartedEvent.class
+})
+public class ScheduledTaskEvent
+    extends Event
+{
+
+
+}

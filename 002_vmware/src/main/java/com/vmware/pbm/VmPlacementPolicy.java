@@ -1,0 +1,36 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VmPlacementPolicy complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmPlacementPolicy">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmPlacementPolicy")
+@XmlSeeAlso({
+    VmToVmGroupsAntiAffinity.class,
+    VmVmAffinity.class,
+    VmVmAntiAffinity.class
+})
+public class VmPlacementPolicy
+    extends DynamicData
+{
+
+
+}

@@ -1,0 +1,34 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VmPoweredOffEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmPoweredOffEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmPoweredOffEvent")
+@XmlSeeAlso({
+    VmPowerOffOnIsolationEvent.class
+})
+public class VmPoweredOffEvent
+    extends VmEvent
+{
+
+
+}

@@ -1,0 +1,34 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VmPoweredOnEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmPoweredOnEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmPoweredOnEvent")
+@XmlSeeAlso({
+    VmRestartedOnAlternateHostEvent.class
+})
+public class VmPoweredOnEvent
+    extends VmEvent
+{
+
+
+}

@@ -1,0 +1,38 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApplyProfile complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ApplyProfile">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplyProfile")
+@XmlSeeAlso({
+    AuthenticationProfile.class,
+    ProfileApplyProfileElement.class,
+    SecurityProfile.class,
+    ServiceProfile.class,
+    StaticRouteProfile.class
+})
+public class ApplyProfile
+    extends DynamicData
+{
+
+
+}

@@ -1,0 +1,38 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DvsEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DvsEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}Event">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DvsEvent")
+@XmlSeeAlso({
+    DvsRenamedEvent.class,
+    DvsUpgradeAvailableEvent.class,
+    DvsUpgradeInProgressEvent.class,
+    DvsUpgradeRejectedEvent.class,
+    DvsUpgradedEvent.class
+})
+public class DvsEvent
+    extends Event
+{
+
+
+}

@@ -1,0 +1,43 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Event complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Event">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Event")
+@XmlSeeAlso({
+    AlarmEvent.class,
+    AuthorizationEvent.class,
+    ClusterEvent.class,
+    DvsEvent.class,
+    HostDasEvent.class,
+    LicenseEvent.class,
+    ProfileEvent.class,
+    SessionEvent.class,
+    UpgradeEvent.class,
+    VmEvent.class
+})
+public class Event
+    extends DynamicData
+{
+
+
+}

@@ -1,0 +1,40 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MigrationFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MigrationFault">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VimFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MigrationFault")
+@XmlSeeAlso({
+    AffinityConfigured.class,
+    DisallowedMigrationDeviceAttached.class,
+    RDMConversionNotSupported.class,
+    RDMNotPreserved.class,
+    SnapshotRevertIssue.class,
+    WillModifyConfigCpuRequirements.class,
+    WillResetSnapshotDirectory.class
+})
+public class MigrationFault
+    extends VimFault
+{
+
+
+}

@@ -1,0 +1,30 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProfileReferenceHostChangedEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProfileReferenceHostChangedEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}ProfileEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProfileReferenceHostChangedEvent")
+public class ProfileReferenceHostChangedEvent
+    extends ProfileEvent
+{
+
+
+}

@@ -13,6 +13,9 @@ import jakarta.xml.bind.annotation.XmlType;
  * &lt;complexType name="LocalizedMethodFault">
  *   &lt;complexContent>
  *     &lt;extension base="{urn:vim25}DynamicData">
+ *       &lt;sequence>
+ *         &lt;element name="localizedMessage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -21,10 +24,37 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "LocalizedMethodFault")
+@XmlType(name = "LocalizedMethodFault", propOrder = {
+    "localizedMessage"
+})
 public class LocalizedMethodFault
     extends DynamicData
 {
 
+    protected String localizedMessage;
+
+    /**
+     * Gets the value of the localizedMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocalizedMessage() {
+        return localizedMessage;
+    }
+
+    /**
+     * Sets the value of the localizedMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocalizedMessage(String value) {
+        this.localizedMessage = value;
+    }
 
 }

@@ -25,6 +25,7 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "RuntimeFault")
 @XmlSeeAlso({
     AuthenticationRequired.class,
+    InvalidArgument.class,
     NotSupported.class,
     SecurityError.class
 })

@@ -5,6 +5,8 @@ import com.vmware.pbm.PbmPortType;
 import com.vmware.pbm.PbmService;
 import com.vmware.pbm.PbmServiceInstanceContent;
 import com.vmware.pbm.RuntimeFaultFaultMsg;
+import com.vmware.service.NewHeaderHandlerResolver;
+import com.vmware.service.VcSessionHandler;
 
 import java.io.IOException;
 import java.net.URL;
@@ -38,8 +40,8 @@ public class SPBMConnection {
         Map<String, Object> context = ((BindingProvider) pbmPort).getRequestContext();
         // Keeps the HTTP session across calls so later PBM requests reuse the session set up by
         // the first one.
-        context.put("javax.xml.ws.session.maintain", true);
-        context.put("javax.xml.ws.service.endpoint.address", spbmUrl.toString());
+        context.put("jakarta.xml.ws.session.maintain", true);
+        context.put("jakarta.xml.ws.service.endpoint.address", spbmUrl.toString());
 
         // Makes a network call, so constructing this object fails with the fault if the host or
         // token is rejected.

@@ -1,0 +1,42 @@
+package com.vmware.pbm;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:pbm}PbmServiceInstanceContent"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "",
+        propOrder = {"returnval"})
+@XmlRootElement(name = "PbmRetrieveServiceContentResponse", namespace = "urn:pbm")
+public class PbmRetrieveServiceContentResponse {
+    @XmlElement(namespace = "urn:pbm", required = true)
+    protected PbmServiceInstanceContent returnval;
+
+    public PbmServiceInstanceContent getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(PbmServiceInstanceContent value) {
+        this.returnval = value;
+    }
+}

@@ -10,7 +10,18 @@ import com.vmware.pbm.PbmProfile;
 import com.vmware.pbm.PbmProfileId;
 import com.vmware.pbm.PbmServerObjectRef;
 import com.vmware.service.SPBMService;
+import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.ServiceContent;
+import com.vmware.vim25.UserSession;
+import com.vmware.vim25.mo.EmulatedServiceInstances;
+import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vim25.ws.Argument;
+import com.vmware.vim25.ws.emu.VimEmulationHandler;
 
+import java.io.File;
+import java.io.InputStream;
+import java.rmi.RemoteException;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -22,6 +33,57 @@ public class Example {
     public static void main(String[] args) throws Exception {
         StandInTls.trustStandIns();
         storagePolicies();
+        emulator();
+    }
+
+    /** Answers the vSphere calls of the emulator mode for one user, printing each call. */
+    private static class OneUserHandler implements VimEmulationHandler {
+        @Override
+        public Object invoke(String methodName, Argument[] parameters, String returnType) throws RemoteException {
+            System.out.println("EMULATOR: handler got " + methodName + Arrays.stream(parameters)
+                    .map(p -> p.getName() + "=" + (p.getValue() instanceof ManagedObjectReference mor
+                            ? mor.getType() + ":" + mor.getValue() : p.getValue())).toList());
+            if (methodName.equals("RetrieveServiceContent")) {
+                ManagedObjectReference sessionManager = new ManagedObjectReference();
+                sessionManager.setType("SessionManager");
+                sessionManager.setValue("SessionManager");
+                ServiceContent content = new ServiceContent();
+                content.setSessionManager(sessionManager);
+                return content;
+            }
+            if (methodName.equals("Login") && "root".equals(parameters[1].getValue())
+                    && "vmware".equals(parameters[2].getValue())) {
+                UserSession session = new UserSession();
+                session.setUserName("root");
+                return session;
+            }
+            throw new RemoteException("Cannot complete login due to an incorrect user name or password.");
+        }
+
+        @Override
+        public InputStream get(String url) {
+            return InputStream.nullInputStream();
+        }
+
+        @Override
+        public void get(String url, File targetFile) {
+        }
+
+        @Override
+        public void put(String url, InputStream iStream) {
+        }
+    }
+
+    private static void emulator() {
+        for (String password : new String[] {"vmware", "wrong"}) {
+            try {
+                ServiceInstance si = EmulatedServiceInstances.create("127.0.0.1", 443, "root", password, new OneUserHandler());
+                System.out.println("EMULATOR: logged in to " + si.getServerConnection().getUrl() + " as "
+                        + si.getServerConnection().getUserSession().getUserName());
+            } catch (RemoteException e) {
+                System.out.println("EMULATOR: login refused: " + e.getMessage());
+            }
+        }
     }
 
     private static void storagePolicies() throws Exception {

@@ -101,6 +101,7 @@ import jakarta.xml.bind.annotation.XmlType;
     PbmQueryProfileResult.class,
     PbmRollupComplianceResult.class,
     PbmServerObjectRef.class,
+    PbmServiceInstanceContent.class,
     PortGroupProfile.class,
     ReplicationGroupId.class,
     ScsiLunCapabilities.class,

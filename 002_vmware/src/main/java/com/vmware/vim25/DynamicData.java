@@ -288,6 +288,7 @@ import jakarta.xml.bind.annotation.XmlType;
     SelectionSpec.class,
     ServerConnection.class,
     ServiceConsoleReservationInfo.class,
+    ServiceContent.class,
     ServiceInstance.class,
     ServiceLocator.class,
     ServiceLocatorCredential.class,

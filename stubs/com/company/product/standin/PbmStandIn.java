@@ -145,7 +145,7 @@ public class PbmStandIn implements PbmPortType {
         category.getCapabilityMetadata().add(metadata);
     }
 
-    public static PbmPlacementHub hub(String hubId) {
+    private static PbmPlacementHub hub(String hubId) {
         PbmPlacementHub hub = new PbmPlacementHub();
         hub.setHubType("Datastore");
         hub.setHubId(hubId);

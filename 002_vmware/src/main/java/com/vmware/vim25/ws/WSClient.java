@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.rmi.RemoteException;
 import java.util.function.Consumer;
 
+import javax.net.ssl.SSLContext;
+
 /**
  * The SOAP client that a {@link com.vmware.vim25.VimPortType} sends its operations through, and
  * the file transfers of the same endpoint. A subclass is the transport: this library has one,
@@ -18,14 +20,14 @@ public abstract class WSClient {
    /** Whether a transport accepts any server certificate. */
    protected final boolean ignoreCert;
    /** Optional transport settings; null leaves each at its default. */
-   protected final javax.net.ssl.SSLContext sslContext;
+   protected final SSLContext sslContext;
    protected final String vimNameSpace;
    protected final String soapAction;
 
    private String cookie;
 
    protected WSClient(String ip, int port, Consumer<Boolean> longRunningListener, boolean ignoreCert,
-         javax.net.ssl.SSLContext sslContext, String vimNameSpace, String soapAction) {
+         SSLContext sslContext, String vimNameSpace, String soapAction) {
       this.endpoint = "https://" + ip + ":" + port + "/sdk";
       this.longRunningListener = longRunningListener;
       this.ignoreCert = ignoreCert;

@@ -119,7 +119,7 @@ public class PbmStandIn implements PbmPortType {
 
     /** Associates an entity, such as a virtual machine, with a profile. */
     public synchronized void associate(PbmServerObjectRef entity, String profileId) {
-        String key = entity.getObjectType() + ":" + entity.getKey();
+        String key = entityKey(entity);
         entities.put(key, entity);
         associations.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(profileId);
     }
@@ -251,7 +251,7 @@ public class PbmStandIn implements PbmPortType {
             PbmServerObjectRef entity) throws RuntimeFaultFaultMsg {
         checkCall(_this, PROFILE_MANAGER);
         List<PbmProfileId> ids = new ArrayList<>();
-        for (String id : associations.getOrDefault(entity.getObjectType() + ":" + entity.getKey(), Set.of())) {
+        for (String id : associations.getOrDefault(entityKey(entity), Set.of())) {
             ids.add(profileId(id));
         }
         return ids;
@@ -363,6 +363,10 @@ public class PbmStandIn implements PbmPortType {
 
     private boolean satisfies(PbmPlacementHub hub, PbmProfileId profile) {
         return hubProfiles.getOrDefault(hub.getHubId(), List.of()).contains(profile.getUniqueId());
+    }
+
+    private static String entityKey(PbmServerObjectRef entity) {
+        return entity.getObjectType() + ":" + entity.getKey();
     }
 
     private static LocalizedMethodFault fault(String message) {

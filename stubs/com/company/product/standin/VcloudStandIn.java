@@ -29,7 +29,9 @@ public class VcloudStandIn {
 
     private final String basicCredentials;
     private final String accessToken = UUID.randomUUID().toString().replace("-", "");
-    private final String authorizationToken = UUID.randomUUID().toString().replace("-", "");
+    /** Base64 with its '=' padding, as vCloud's x-vcloud-authorization tokens come. */
+    private final String authorizationToken = Base64.getEncoder()
+            .encodeToString(UUID.randomUUID().toString().substring(0, 23).getBytes(StandardCharsets.UTF_8));
     private final Map<String, byte[]> resources = new ConcurrentHashMap<>();
     private volatile Headers lastRequestHeaders;
     private HttpsServer server;

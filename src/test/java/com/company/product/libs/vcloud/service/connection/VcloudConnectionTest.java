@@ -96,6 +96,7 @@ class VcloudConnectionTest {
             assertEquals("application/*;version=36.0", standIn.lastRequestHeaders().getFirst("Accept"));
             assertTrue(standIn.lastRequestHeaders().getFirst("Authorization").startsWith("Bearer "));
             assertEquals(32, connection.getVcloudAuthorizationToken().length());
+            assertTrue(connection.getVcloudAuthorizationToken().endsWith("="));
         }
         try (VcloudConnection connection = VcloudTestSupport.login(port, "/api/sessions")) {
             connection.get("/api/org");

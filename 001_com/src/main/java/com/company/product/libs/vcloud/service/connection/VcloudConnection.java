@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 import org.apache.http.Header;
-import org.apache.http.HeaderElement;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -240,8 +239,8 @@ public class VcloudConnection implements AutoCloseable {
     }
 
     /**
-     * Keeps only the requested headers, using the last occurrence of each and splitting its value
-     * into elements. Headers that are absent are left out of the map.
+     * Keeps only the requested headers, using the last occurrence of each and returning its whole
+     * value as a single element. Headers that are absent are left out of the map.
      */
     private Map<String, List<String>> extractResponseHeaders(String[] returnHeaders, CloseableHttpResponse response) {
         Map<String, List<String>> headers;
@@ -251,9 +250,7 @@ public class VcloudConnection implements AutoCloseable {
                 Header header = response.getLastHeader(headerName);
                 if (header != null) {
                     headers.put(headerName, new ArrayList<>());
-                    for (HeaderElement element : header.getElements()) {
-                        headers.get(headerName).add(element.getName());
-                    }
+                    headers.get(headerName).add(header.getValue());
                 }
             }
         } else {

@@ -19,6 +19,8 @@ import com.vmware.pbm.PbmProfileOperationOutcome;
 import com.vmware.pbm.PbmServerObjectRef;
 import com.vmware.pbm.RuntimeFaultFaultMsg;
 
+import jakarta.xml.ws.WebServiceException;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -61,6 +63,12 @@ public class SPBMServiceTest {
     @Test
     void connectsOnlyWithTheSessionToken() {
         assertThrows(RuntimeFaultFaultMsg.class, () -> new SPBMService("127.0.0.1", port, "wrong-token"));
+    }
+
+    @Test
+    void refusesAHostThatItsCertificateDoesNotName() {
+        // The stand-in's certificate names 127.0.0.1 only, not localhost.
+        assertThrows(WebServiceException.class, () -> new SPBMService("localhost", port, TOKEN));
     }
 
     @Test

@@ -10,11 +10,12 @@ import jakarta.xml.ws.BindingProvider;
 
 import java.io.IOException;
 import java.net.URL;
-import java.security.cert.X509Certificate;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Map;
 
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Client;
@@ -43,18 +44,17 @@ public class SPBMConnection {
 
     HTTPConduit httpConduit = (HTTPConduit) cl.getConduit();
     TLSClientParameters tlsParams = new TLSClientParameters();
-    tlsParams.setDisableCNCheck(true);
-    // Accepts any server certificate, so hosts with self-signed certificates can be reached
-    TrustManager[] trustAll = new TrustManager[] {
-      new X509TrustManager() {
-        public void checkClientTrusted(X509Certificate[] chain, String authType) {}
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {}
-        public X509Certificate[] getAcceptedIssuers() {
-          return new X509Certificate[0];
-        }
-      }
-    };
-    tlsParams.setTrustManagers(trustAll);
+    tlsParams.setDisableCNCheck(false);
+    // Validates the server certificate chain against the platform default trust store
+    TrustManager[] trustManagers;
+    try {
+      TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      tmf.init((KeyStore) null);
+      trustManagers = tmf.getTrustManagers();
+    } catch (GeneralSecurityException e) {
+      throw new IOException("Unable to initialise the default trust managers", e);
+    }
+    tlsParams.setTrustManagers(trustManagers);
     httpConduit.setTlsClientParameters(tlsParams);
 
     Map<String, Object> ctxt = ((BindingProvider) pbmPort).getRequestContext();

@@ -12,7 +12,7 @@ import com.company.product.libs.vcloud.model.TaskError;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the response wrappers over a Task or an Error read from vCloud XML. */
+/** The response wrappers over a Task or an Error read from vCloud XML. */
 class ResponsesTest {
     private static final String TASK = "<Task xmlns=\"http://www.vmware.com/vcloud/v1.5\" status=\"success\""
             + " operationName=\"vappDeploy\" href=\"https://vcd/api/task/1\"/>";

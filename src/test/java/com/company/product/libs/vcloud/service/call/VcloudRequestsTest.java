@@ -37,7 +37,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 9: each request is built with the library, sent, and read back from the stand-in. */
+/** Each vCloud request is built with the library, sent, and read back from the stand-in. */
 class VcloudRequestsTest {
     static final String NETWORK_CONFIG_SECTION = "<NetworkConfigSection xmlns=\"http://www.vmware.com/vcloud/v1.5\""
             + " xmlns:ovf=\"http://schemas.dmtf.org/ovf/envelope/1\"><ovf:Info>Networks</ovf:Info>"

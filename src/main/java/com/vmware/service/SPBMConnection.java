@@ -10,12 +10,7 @@ import jakarta.xml.ws.BindingProvider;
 
 import java.io.IOException;
 import java.net.URL;
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.util.Map;
-
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Client;
@@ -45,16 +40,8 @@ public class SPBMConnection {
     HTTPConduit httpConduit = (HTTPConduit) cl.getConduit();
     TLSClientParameters tlsParams = new TLSClientParameters();
     tlsParams.setDisableCNCheck(false);
-    // Validates the server certificate chain against the platform default trust store
-    TrustManager[] trustManagers;
-    try {
-      TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-      tmf.init((KeyStore) null);
-      trustManagers = tmf.getTrustManagers();
-    } catch (GeneralSecurityException e) {
-      throw new IOException("Unable to initialise the default trust managers", e);
-    }
-    tlsParams.setTrustManagers(trustManagers);
+    // With no trust managers set, CXF checks the server certificate chain against the JVM's trust
+    // store
     httpConduit.setTlsClientParameters(tlsParams);
 
     Map<String, Object> ctxt = ((BindingProvider) pbmPort).getRequestContext();
